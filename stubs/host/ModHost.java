@@ -13,13 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModHost {
 	public static final BuildContents TAB = new BuildContents(CreativeModeTabs.f_256797_, new ArrayList<>());
-	public static final VillagerTradesEvent TRADES = new VillagerTradesEvent(VillagerProfession.f_35594_, new TreeMap<>());
-
-	static {
-		for (int level = 1; level <= 5; level++) {
-			TRADES.getTrades().put(level, new ArrayList<>());
-		}
-	}
+	public static final VillagerTradesEvent TRADES = new VillagerTradesEvent(VillagerProfession.f_35594_, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
 
 	public static void main(String[] args) {
 		new StrictlyOriginsMod();
